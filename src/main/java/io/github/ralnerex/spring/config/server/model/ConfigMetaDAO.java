@@ -1,0 +1,4 @@
+package io.github.ralnerex.spring.config.server.model;
+
+public class ConfigMetaDAO {
+}
