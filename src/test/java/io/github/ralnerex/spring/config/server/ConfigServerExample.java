@@ -8,6 +8,7 @@ import io.github.ralnerex.spring.config.server.repository.ConfigHistoryRepositor
 import io.github.ralnerex.spring.config.server.repository.ConfigRepository;
 
 import java.util.Date;
+import java.util.List;
 
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
@@ -38,13 +39,15 @@ public class ConfigServerExample {
 			System.out.println("configs for " + label + ": "
 					+ configs.findByLabel(label).stream().map(c -> "id " + c.getId()).toList());
 		}
-		System.out.println("history of dev: " + history.findByLabel("dev").stream()
-				.map(h -> "id " + h.getId() + " version " + h.getConfigVersion()).toList());
-		System.out.println("history of dev, version 2: " + history.findByLabelAndConfigVersion("dev", 2).stream()
-				.map(h -> "id " + h.getId() + " version " + h.getConfigVersion()).toList());
+		System.out.println("history of dev: " + describe(history.findByLabel("dev")));
+		System.out.println("history of dev, version 2: " + describe(history.findByLabelAndConfigVersion("dev", 2)));
 		ConfigEvent event = new ConfigEvent("event-1", "dev", ConfigEventType.CONFIG_UPDATE);
 		event.setEventDate(new Date());
 		System.out.println("event " + event.getEventId() + " " + event.getEventType() + " for " + event.getLabel());
 		context.close();
+	}
+
+	private static List<String> describe(List<ConfigHistory> rows) {
+		return rows.stream().map(h -> "id " + h.getId() + " version " + h.getConfigVersion()).toList();
 	}
 }
